@@ -40,7 +40,7 @@ public final class SiyamWorldApplication extends TiApplication {
     try {
       runtime.addExternalModule("ti.imagefactory", (Class)Class.forName("ti.imagefactory.ImageFactoryBootstrap"));
     } catch (Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.ImageFactoryBootstrap");
+      Log.e(TAG, "Failed to add external module: ti.imagefactory.ImageFactoryBootstrap");
       // RuntimeExceptions pass through unchanged. Checked exceptions and Errors such as
       // NoClassDefFoundError are wrapped, so onCreate needs no throws clause.
       throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
@@ -48,49 +48,49 @@ public final class SiyamWorldApplication extends TiApplication {
     try {
       runtime.addExternalModule("ti.map", (Class)Class.forName("ti.map.TiModuleBootstrap"));
     } catch (Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "ti.map.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: ti.map.TiModuleBootstrap");
       throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
     }
     try {
       runtime.addExternalModule("com.boxoutthinkers.reqstorageperm", (Class)Class.forName("com.boxoutthinkers.reqstorageperm.TiAndroidRequeststoragepermissionBootstrap"));
     } catch (Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "com.boxoutthinkers.reqstorageperm.TiAndroidRequeststoragepermissionBootstrap");
+      Log.e(TAG, "Failed to add external module: com.boxoutthinkers.reqstorageperm.TiAndroidRequeststoragepermissionBootstrap");
       throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
     }
     try {
       runtime.addExternalModule("dk.napp.drawer", (Class)Class.forName("dk.napp.drawer.TiModuleBootstrap"));
     } catch (Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "dk.napp.drawer.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: dk.napp.drawer.TiModuleBootstrap");
       throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
     }
     try {
       runtime.addExternalModule("firebase.core", (Class)Class.forName("firebase.core.TiModuleBootstrap"));
     } catch (Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
       throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
     }
     try {
       runtime.addExternalModule("firebase.analytics", (Class)Class.forName("firebase.analytics.TiModuleBootstrap"));
     } catch (Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
       throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
     }
     try {
       runtime.addExternalModule("firebase.cloudmessaging", (Class)Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
     } catch (Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
       throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
     }
     try {
       runtime.addExternalModule("hyperloop", (Class)Class.forName("hyperloop.TiModuleBootstrap"));
     } catch (Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "hyperloop.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: hyperloop.TiModuleBootstrap");
       throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
     }
     try {
       runtime.addExternalModule("ti.playservices", (Class)Class.forName("ti.playservices.TiModuleBootstrap"));
     } catch (Throwable t) {
-      Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
+      Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
       throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
     }
 
@@ -107,7 +107,7 @@ public final class SiyamWorldApplication extends TiApplication {
       // must be a public static method.
       Class.forName("com.boxoutthinkers.reqstorageperm.TiAndroidRequeststoragepermissionModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
-      Log.e(TAG, "Error invoking: " + "com.boxoutthinkers.reqstorageperm.TiAndroidRequeststoragepermissionModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: com.boxoutthinkers.reqstorageperm.TiAndroidRequeststoragepermissionModule.onAppCreate()");
       // Unwrap the reflection wrapper so the hook's own exception is the one rethrown. A wrapper
       // without a cause is rethrown as is, inside a RuntimeException.
       if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -119,7 +119,7 @@ public final class SiyamWorldApplication extends TiApplication {
     try {
       Class.forName("dk.napp.drawer.NappdrawerModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
-      Log.e(TAG, "Error invoking: " + "dk.napp.drawer.NappdrawerModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: dk.napp.drawer.NappdrawerModule.onAppCreate()");
       if (t instanceof InvocationTargetException && t.getCause() != null) {
         t = t.getCause();
       }
@@ -131,7 +131,7 @@ public final class SiyamWorldApplication extends TiApplication {
     try {
       Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     } catch (Throwable t) {
-      Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+      Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
       if (t instanceof InvocationTargetException && t.getCause() != null) {
         t = t.getCause();
       }
