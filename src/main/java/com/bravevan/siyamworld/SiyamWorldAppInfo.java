@@ -4,7 +4,7 @@ import org.appcelerator.titanium.ITiAppInfo;
 import org.appcelerator.titanium.TiApplication;
 
 /**
- * Fixed app metadata: every getter returns a constant, so changing a value means editing it here.
+ * Fixed app metadata: every getter returns a constant, and the id and version are BuildConfig's.
  */
 public final class SiyamWorldAppInfo implements ITiAppInfo {
   private static final String LCAT = "AppInfo";
@@ -45,12 +45,9 @@ public final class SiyamWorldAppInfo implements ITiAppInfo {
     return "appicon.png";
   }
 
-  /**
-   * Same value as BuildConfig.APPLICATION_ID; change both together.
-   */
   @Override
   public String getId() {
-    return "com.bravevan.siyamworld";
+    return BuildConfig.APPLICATION_ID;
   }
 
   @Override
@@ -70,8 +67,7 @@ public final class SiyamWorldAppInfo implements ITiAppInfo {
 
   @Override
   public String getVersion() {
-    // Same value as BuildConfig.VERSION_NAME; change both together.
-    return "2.2.5";
+    return BuildConfig.VERSION_NAME;
   }
 
   @Override
