@@ -35,8 +35,7 @@ public class SiyamWorldActivityTest {
       }
     }
     assertEquals(Arrays.asList(
-        "TiApplication: App Sample Resort " + BuildConfig.VERSION_NAME + " ("
-            + BuildConfig.APPLICATION_ID + ", production)",
+        "TiApplication: App Sample Resort 2.2.5 (com.bravevan.siyamworld, production)",
         "V8Runtime: Started with external modules [ti.imagefactory, ti.map, "
             + "com.boxoutthinkers.reqstorageperm, dk.napp.drawer, firebase.core, firebase.analytics, "
             + "firebase.cloudmessaging, hyperloop, ti.playservices]",
